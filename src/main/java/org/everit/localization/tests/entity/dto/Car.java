@@ -12,7 +12,6 @@ public class Car {
     private String localizedCarType;
 
     public Car(final Long carId, final String carType, final String localizedCarType) {
-        super();
         this.carId = carId;
         this.carType = carType;
         this.localizedCarType = localizedCarType;
