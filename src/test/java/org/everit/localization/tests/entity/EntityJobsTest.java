@@ -64,7 +64,6 @@ public class EntityJobsTest {
         query.select(cb.construct(Car.class, car.get(CarEntity_.carId), car.get(CarEntity_.carType),
                 cb.upper(car.get(CarEntity_.carType))));
         query.where(cb.equal(car.get(CarEntity_.owner).get(OwnerEntity_.ownerName), "Dan"));
-        Car result = em.createQuery(query).getSingleResult();
-        assertEquals("MINI", result.toString());
+        assertEquals("MINI", em.createQuery(query).getSingleResult().toString());
     }
 }
